@@ -1,0 +1,17 @@
+package com.zalbevex.passenger.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalbevex.passenger.R;
+
+public class Db29Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set after super.onCreate; the layout is inflated once per creation.
+		setContentView(R.layout.blm_com_zalbevex_passenger_bb27_activity_db29);
+	}
+
+}

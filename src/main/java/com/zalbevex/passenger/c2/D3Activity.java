@@ -1,0 +1,17 @@
+package com.zalbevex.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalbevex.passenger.R;
+
+public class D3Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set after super.onCreate; recreation reinflates this same layout every time.
+		setContentView(R.layout.blm_com_zalbevex_passenger_c2_activity_d3);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.zalbevex.passenger.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalbevex.passenger.R;
+
+public class E4Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must follow super.onCreate, which prepares the window for content.
+		setContentView(R.layout.blm_com_zalbevex_passenger_e4_activity_e4);
+	}
+
+}
