@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.android.dingtalk.share.ddsharemodule.ShareConstant;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 import org.junit.Test;
@@ -21,9 +22,9 @@ public class DDShareActivityTest {
 
     private static Intent fromDingTalk(int commandType, int errCode) {
         return new Intent(RuntimeEnvironment.getApplication(), DDShareActivity.class)
-                .putExtra("android.intent.ding.EXTRA_MESSAGE_APP_PACKAGE_NAME", "com.alibaba.android.rimet")
-                .putExtra("android.intent.ding.EXTRA_COMMAND_TYPE", commandType)
-                .putExtra("android.intent.ding.EXTRA_BASEREQ_ERROR_CODE", errCode);
+                .putExtra(ShareConstant.EXTRA_MESSAGE_APP_PACKAGE_NAME, ShareConstant.DD_APP_PACKAGE)
+                .putExtra(ShareConstant.EXTRA_COMMAND_TYPE, commandType)
+                .putExtra(ShareConstant.EXTRA_BASEREQ_ERROR_CODE, errCode);
     }
 
     private static DDShareActivity start(Intent intent) {
@@ -35,7 +36,7 @@ public class DDShareActivityTest {
         int[] codes = {BaseResp.ErrCode.ERR_OK, BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_SENT_FAILED};
         String[] texts = {"Shared", "Share cancelled", "Share failed"};
         for (int i = 0; i < codes.length; i++) {
-            DDShareActivity activity = start(fromDingTalk(1, codes[i]));
+            DDShareActivity activity = start(fromDingTalk(ShareConstant.COMMAND_SENDMESSAGE_TO_DD, codes[i]));
             assertEquals(texts[i], ShadowToast.getTextOfLatestToast());
             assertTrue(activity.isFinishing());
         }
@@ -43,7 +44,7 @@ public class DDShareActivityTest {
 
     @Test
     public void requestFromDingTalkClosesWithoutToast() {
-        assertTrue(start(fromDingTalk(3, 0)).isFinishing());
+        assertTrue(start(fromDingTalk(ShareConstant.COMMAND_GETMESSAGE_FROM_DD, BaseResp.ErrCode.ERR_OK)).isFinishing());
         assertNull(ShadowToast.getLatestToast());
     }
 
